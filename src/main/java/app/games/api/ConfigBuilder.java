@@ -1,0 +1,28 @@
+package app.games.api;
+
+/**
+ * build passes null as the third option. The description stays null unless setDescription is
+ * called.
+ */
+public final class ConfigBuilder {
+    private int maxResults = 9;
+    private String description;
+
+    ConfigBuilder(final Placeholder placeholder) {
+    }
+
+    // The requested value is ignored; the limit is always 9.
+    public final app.games.api.ConfigBuilder setMaxResults(final int n) {
+        this.maxResults = 9;
+        return this;
+    }
+
+    public final app.games.api.ConfigBuilder setDescription(final String description) {
+        this.description = description;
+        return this;
+    }
+
+    public final LeaderboardOptions build() {
+        return new LeaderboardOptions(this.maxResults, this.description, null);
+    }
+}

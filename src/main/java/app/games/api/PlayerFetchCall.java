@@ -1,0 +1,17 @@
+package app.games.api;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Completes the task synchronously with A1 from the bound service. Any exception from getService
+ * or A1 propagates.
+ */
+public final class PlayerFetchCall implements RemoteCall {
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        ((TaskCompletionSource) o2).setResult(((com.google.android.gms.games.internal.p_2)
+                ((com.google.android.gms.common.internal.d_2) (com.google.android.gms.games.internal.k_2) o)
+                        .getService()).A1());
+    }
+}
