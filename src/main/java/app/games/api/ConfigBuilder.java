@@ -11,9 +11,8 @@ public final class ConfigBuilder {
     ConfigBuilder(final Placeholder placeholder) {
     }
 
-    // The requested value is ignored; the limit is always 9.
     public final app.games.api.ConfigBuilder setMaxResults(final int n) {
-        this.maxResults = 9;
+        this.maxResults = n;
         return this;
     }
 

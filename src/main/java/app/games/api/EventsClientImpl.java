@@ -22,7 +22,7 @@ public final class EventsClientImpl implements EventsClient {
 
     @Override
     public final Task<AnnotatedData<EventBuffer>> load(boolean forceRefresh) {
-        EventsLoadCall call = new EventsLoadCall(forceRefresh);
+        ForceRefreshCall call = new ForceRefreshCall(forceRefresh);
         return client.submit(call);
     }
 

@@ -176,7 +176,8 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     int copyInto(final Object[] array, final int n) {
         // Writes from array index 0 and returns the number of elements written; the array must
         // hold size() elements.
-        for (int size = this.size(), i = 0; i < size; ++i) {
+        final int size = this.size();
+        for (int i = 0; i < size; ++i) {
             array[i] = this.get(i);
         }
         return size;

@@ -15,7 +15,7 @@ public final class ServerAuthInfoCreator implements Parcelable.Creator {
         // an absent field stays null.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            switch (ParcelReader.fieldId(header)) {
                 case 1:
                     serverAuthCode = ParcelReader.readString(parcel, header);
                     break;

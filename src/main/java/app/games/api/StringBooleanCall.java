@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Read call under method key 6711. The id and the flag pass unchanged to
- * StringBooleanFetchRemoteCall.
+ * KeyedFlagCall.
  */
 public final class StringBooleanCall implements ApiCall {
     public final String id;
@@ -19,7 +19,7 @@ public final class StringBooleanCall implements ApiCall {
 
     @Override
     public final Task execute(final GoogleApi googleApi) {
-        return googleApi.doRead(TaskApiCall.builder().run(new StringBooleanFetchRemoteCall(this.id, this.flag))
+        return googleApi.doRead(TaskApiCall.builder().run(new KeyedFlagCall(this.id, this.flag))
                 .setMethodKey(6711).build());
     }
 }

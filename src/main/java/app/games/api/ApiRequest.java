@@ -1,0 +1,7 @@
+package app.games.api;
+
+/**
+ * A request that a TaskRequest runs; it declares no members.
+ */
+interface ApiRequest {
+}

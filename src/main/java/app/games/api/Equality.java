@@ -1,0 +1,13 @@
+package app.games.api;
+
+import javax.annotation.CheckForNull;
+
+final class Equality {
+    private Equality() {
+    }
+
+    /** True when both are null or a equals b. */
+    static boolean equal(@CheckForNull final Object a, @CheckForNull final Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package app.games.api;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Completes the task synchronously with the value of i on the connected client.
+ */
+public final class LoadAllRemoteCall implements RemoteCall {
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        ((TaskCompletionSource) o2).setResult(((com.google.android.gms.games.internal.k_2) o).i());
+    }
+}

@@ -1,0 +1,22 @@
+package app.games.api;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Passes the completion source, id and amount unchanged to g on the connected client.
+ */
+public final class StringIntWriteRemoteCall implements RemoteCall {
+    public final String id;
+    public final int amount;
+
+    public StringIntWriteRemoteCall(final String id, final int amount) {
+        this.id = id;
+        this.amount = amount;
+    }
+
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        ((com.google.android.gms.games.internal.k_2) o).g((TaskCompletionSource) o2, id, amount);
+    }
+}
