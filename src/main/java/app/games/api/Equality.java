@@ -1,5 +1,7 @@
 package app.games.api;
 
+import java.util.Objects;
+
 import javax.annotation.CheckForNull;
 
 final class Equality {
@@ -8,6 +10,6 @@ final class Equality {
 
     /** True when both are null or a equals b. */
     static boolean equal(@CheckForNull final Object a, @CheckForNull final Object b) {
-        return java.util.Objects.equals(a, b);
+        return Objects.equals(a, b);
     }
 }

@@ -52,12 +52,12 @@ public final class Task<T> {
     public <R> Task<R> onSuccessTask(final SuccessContinuation<T, R> continuation) {
         final Task<R> next = new Task<>();
         addOnCompleteListener(task -> {
-            if (exception != null) {
-                next.complete(null, exception);
+            if (!task.isSuccessful()) {
+                next.complete(null, task.getException());
                 return;
             }
             try {
-                continuation.then(result).addOnCompleteListener(done -> next.complete(done.result, done.exception));
+                continuation.then(task.getResult()).addOnCompleteListener(done -> next.complete(done.result, done.exception));
             } catch (Exception e) {
                 next.complete(null, e);
             }
