@@ -22,7 +22,7 @@ public abstract class AbstractImmutableCollection extends AbstractCollection {
     /** Where the elements end in the backing array. */
     abstract int arrayEnd();
 
-    /** Copies the elements into the array and returns how many were written. */
+    /** Copies the elements into the array from index n and returns the index after the last. */
     abstract int copyInto(Object[] array, int n);
 
     @Override

@@ -174,12 +174,12 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     int copyInto(final Object[] array, final int n) {
-        // Writes from array index 0 and returns the number of elements written; the array must
-        // hold size() elements.
+        // Writes from array index n and returns the index after the last element written; the
+        // array must hold n + size() elements.
         final int size = this.size();
         for (int i = 0; i < size; ++i) {
-            array[i] = this.get(i);
+            array[n + i] = this.get(i);
         }
-        return size;
+        return n + size;
     }
 }

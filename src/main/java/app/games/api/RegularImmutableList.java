@@ -22,9 +22,9 @@ final class RegularImmutableList extends ImmutableList {
 
     @Override
     final int copyInto(final Object[] array, final int n) {
-        // Copies the first length elements into the array starting at index 0.
-        System.arraycopy(this.elements, 0, array, 0, this.length);
-        return this.length;
+        // Copies the first length elements into the array starting at index n.
+        System.arraycopy(this.elements, 0, array, n, this.length);
+        return n + this.length;
     }
 
     @Override

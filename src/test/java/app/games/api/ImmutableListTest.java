@@ -48,6 +48,14 @@ public class ImmutableListTest {
     }
 
     @Test
+    public void copyIntoWritesFromTheOffset() {
+        final Object[] array = {"x", null, null, null, null, null};
+        assertEquals(5, LIST.copyInto(array, 1));
+        assertEquals(6, LIST.subList(1, 2).copyInto(array, 5));
+        assertEquals(Arrays.asList("x", "a", "b", "c", "b", "b"), Arrays.asList(array));
+    }
+
+    @Test
     public void iteratorsWalkBothWays() {
         final ListIterator iterator = LIST.listIterator(3);
         assertEquals("b", iterator.next());
