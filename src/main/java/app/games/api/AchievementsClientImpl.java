@@ -19,8 +19,7 @@ public final class AchievementsClientImpl implements AchievementsClient {
 
     @Override
     public final Task<Intent> getAchievementsIntent() {
-        final AchievementsIntentRemoteCall achievementsIntentCall = new AchievementsIntentRemoteCall();
-        return this.gateway.submit(achievementsIntentCall);
+        return this.gateway.submit(new AchievementsIntentRemoteCall());
     }
 
     /**
@@ -28,9 +27,8 @@ public final class AchievementsClientImpl implements AchievementsClient {
      * sees the outcome or any failure.
      */
     @Override
-    public final void increment(final String s, final int n) {
-        final IncrementCall incrementCall = new IncrementCall(s, n);
-        this.gateway.submit(incrementCall);
+    public final void increment(final String id, final int numSteps) {
+        this.gateway.submit(new IncrementCall(id, numSteps));
     }
 
     /**
@@ -38,15 +36,13 @@ public final class AchievementsClientImpl implements AchievementsClient {
      * identical call.
      */
     @Override
-    public final Task<Boolean> incrementImmediate(final String s, final int n) {
-        final IncrementCall incrementCall = new IncrementCall(s, n);
-        return this.gateway.submit(incrementCall);
+    public final Task<Boolean> incrementImmediate(final String id, final int numSteps) {
+        return this.gateway.submit(new IncrementCall(id, numSteps));
     }
 
     @Override
-    public final Task<AnnotatedData<AchievementBuffer>> load(final boolean b) {
-        final LoadAchievementsRemoteCall loadAchievementsRemoteCall = new LoadAchievementsRemoteCall(b);
-        return this.gateway.submit(loadAchievementsRemoteCall);
+    public final Task<AnnotatedData<AchievementBuffer>> load(final boolean forceReload) {
+        return this.gateway.submit(new LoadAchievementsRemoteCall(forceReload));
     }
 
     /**
@@ -54,39 +50,33 @@ public final class AchievementsClientImpl implements AchievementsClient {
      * returns.
      */
     @Override
-    public final void reveal(final String s) {
-        final RevealRemoteCall revealRemoteCall = new RevealRemoteCall(s);
-        this.gateway.submit(revealRemoteCall);
+    public final void reveal(final String id) {
+        this.gateway.submit(new RevealRemoteCall(id));
     }
 
     @Override
-    public final Task<Void> revealImmediate(final String s) {
-        final RevealRemoteCall revealRemoteCall = new RevealRemoteCall(s);
-        return this.gateway.submit(revealRemoteCall);
+    public final Task<Void> revealImmediate(final String id) {
+        return this.gateway.submit(new RevealRemoteCall(id));
     }
 
     @Override
-    public final void setSteps(final String s, final int n) {
-        final SetStepsRemoteCall setStepsRemoteCall = new SetStepsRemoteCall(s, n);
-        this.gateway.submit(setStepsRemoteCall);
+    public final void setSteps(final String id, final int numSteps) {
+        this.gateway.submit(new SetStepsRemoteCall(id, numSteps));
     }
 
     @Override
-    public final Task<Boolean> setStepsImmediate(final String s, final int n) {
-        final SetStepsRemoteCall setStepsRemoteCall = new SetStepsRemoteCall(s, n);
-        return this.gateway.submit(setStepsRemoteCall);
+    public final Task<Boolean> setStepsImmediate(final String id, final int numSteps) {
+        return this.gateway.submit(new SetStepsRemoteCall(id, numSteps));
     }
 
     @Override
-    public final void unlock(final String s) {
-        final UnlockRemoteCall unlockRemoteCall = new UnlockRemoteCall(s);
-        this.gateway.submit(unlockRemoteCall);
+    public final void unlock(final String id) {
+        this.gateway.submit(new UnlockRemoteCall(id));
     }
 
     @Override
-    public final Task<Void> unlockImmediate(final String s) {
-        final UnlockRemoteCall unlockRemoteCall = new UnlockRemoteCall(s);
-        return this.gateway.submit(unlockRemoteCall);
+    public final Task<Void> unlockImmediate(final String id) {
+        return this.gateway.submit(new UnlockRemoteCall(id));
     }
 
 
