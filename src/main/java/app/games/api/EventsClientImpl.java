@@ -15,21 +15,18 @@ public final class EventsClientImpl implements EventsClient {
 
     @Override
     public final void increment(String eventId, int amount) {
-        StringIntWriteCall call = new StringIntWriteCall(eventId, amount);
         // The returned task is dropped, so increment reports no success or failure to the caller.
-        client.submit(call);
+        client.submit(new StringIntWriteCall(eventId, amount));
     }
 
     @Override
     public final Task<AnnotatedData<EventBuffer>> load(boolean forceRefresh) {
-        ForceRefreshCall call = new ForceRefreshCall(forceRefresh);
-        return client.submit(call);
+        return client.submit(new ForceRefreshCall(forceRefresh));
     }
 
     @Override
     public final Task<AnnotatedData<EventBuffer>> loadByIds(boolean forceRefresh, String... ids) {
         // Varargs pass through as is; calling with no IDs gives an empty array, not null.
-        EventsByIdsCall call = new EventsByIdsCall(forceRefresh, ids);
-        return client.submit(call);
+        return client.submit(new EventsByIdsCall(forceRefresh, ids));
     }
 }

@@ -25,8 +25,7 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
 
     @Override
     public final Task<Intent> getAllLeaderboardsIntent() {
-        LoadAllCall call = new LoadAllCall();
-        return client.submit(call);
+        return client.submit(new LoadAllCall());
     }
 
     @Override
@@ -44,88 +43,75 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
 
     @Override
     public final Task<Intent> getLeaderboardIntent(String leaderboardId, int timeSpan, int leaderboardCollection) {
-        LeaderboardIntentCall call = new LeaderboardIntentCall(leaderboardId, timeSpan, leaderboardCollection);
-        return client.submit(call);
+        return client.submit(new LeaderboardIntentCall(leaderboardId, timeSpan, leaderboardCollection));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScore>> loadCurrentPlayerLeaderboardScore(String leaderboardId, int timeSpan, int leaderboardCollection) {
-        CurrentScoreCall call = new CurrentScoreCall(leaderboardId, timeSpan, leaderboardCollection);
-        return client.submit(call);
+        return client.submit(new CurrentScoreCall(leaderboardId, timeSpan, leaderboardCollection));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardBuffer>> loadLeaderboardMetadata(boolean forceRefresh) {
-        AllLeaderboardMetadataCall call = new AllLeaderboardMetadataCall(forceRefresh);
-        return client.submit(call);
+        return client.submit(new AllLeaderboardMetadataCall(forceRefresh));
     }
 
     @Override
     public final Task<AnnotatedData<Leaderboard>> loadLeaderboardMetadata(String leaderboardId, boolean forceRefresh) {
-        FetchCall call = new FetchCall(leaderboardId, forceRefresh);
-        return client.submit(call);
+        return client.submit(new FetchCall(leaderboardId, forceRefresh));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScores>> loadMoreScores(LeaderboardScoreBuffer buffer, int pageStart, int pageSize) {
         // pageStart and pageSize pass through unchecked, and the buffer is handed over as given.
-        LeaderboardScoresCall call = new LeaderboardScoresCall(buffer, pageStart, pageSize);
-        return client.submit(call);
+        return client.submit(new LeaderboardScoresCall(buffer, pageStart, pageSize));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScores>> loadPlayerCenteredScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults) {
         // Without a forceRefresh argument the request is built with false, the same as passing
         // false to the longer overload.
-        PlayerCenteredScoresCall call = new PlayerCenteredScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
-        return client.submit(call);
+        return client.submit(new PlayerCenteredScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, false));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScores>> loadPlayerCenteredScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults, boolean forceRefresh) {
-        PlayerCenteredScoresCall call = new PlayerCenteredScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceRefresh);
-        return client.submit(call);
+        return client.submit(new PlayerCenteredScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceRefresh));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScores>> loadTopScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults) {
         // Same default as loadPlayerCenteredScores: forceRefresh is false unless the caller passes
         // it.
-        TopScoresCall call = new TopScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
-        return client.submit(call);
+        return client.submit(new TopScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, false));
     }
 
     @Override
     public final Task<AnnotatedData<LeaderboardScores>> loadTopScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults, boolean forceRefresh) {
-        TopScoresCall call = new TopScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceRefresh);
-        return client.submit(call);
+        return client.submit(new TopScoresCall(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceRefresh));
     }
 
     @Override
     public final void submitScore(String leaderboardId, long score) {
-        ScoreSubmitCall call = new ScoreSubmitCall(leaderboardId, score);
         // The returned task is dropped, so the caller learns neither success nor failure;
         // submitScoreImmediate sends the same call and returns it.
-        client.submit(call);
+        client.submit(new ScoreSubmitCall(leaderboardId, score));
     }
 
     @Override
     public final Task<ScoreSubmissionData> submitScoreImmediate(String leaderboardId, long score) {
-        ScoreSubmitCall call = new ScoreSubmitCall(leaderboardId, score);
-        return client.submit(call);
+        return client.submit(new ScoreSubmitCall(leaderboardId, score));
     }
 
     @Override
     public final void submitScore(String leaderboardId, long score, String tag) {
-        TaggedScoreSubmitCall call = new TaggedScoreSubmitCall(leaderboardId, score, tag);
         // Tagged variant of submitScore; the tag travels with the score, and the task is likewise
         // discarded.
-        client.submit(call);
+        client.submit(new TaggedScoreSubmitCall(leaderboardId, score, tag));
     }
 
     @Override
     public final Task<ScoreSubmissionData> submitScoreImmediate(String leaderboardId, long score, String tag) {
-        TaggedScoreSubmitCall call = new TaggedScoreSubmitCall(leaderboardId, score, tag);
-        return client.submit(call);
+        return client.submit(new TaggedScoreSubmitCall(leaderboardId, score, tag));
     }
 }
