@@ -18,7 +18,7 @@ public final class CurrentScoreRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).n((TaskCompletionSource) o2, id, timeSpan, collection);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).n((TaskCompletionSource) source, id, timeSpan, collection);
     }
 }

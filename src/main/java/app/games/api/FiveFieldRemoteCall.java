@@ -23,7 +23,7 @@ public final class FiveFieldRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).k((TaskCompletionSource) o2, first, second, third, fourth, flag);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).k((TaskCompletionSource) source, first, second, third, fourth, flag);
     }
 }

@@ -16,7 +16,7 @@ public final class IncrementRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).d((TaskCompletionSource) o2, id, amount);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).d((TaskCompletionSource) source, id, amount);
     }
 }

@@ -19,7 +19,7 @@ public final class LeaderboardIntentRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((TaskCompletionSource) o2).setResult(((com.google.android.gms.games.internal.k_2) o).l(id, timeSpan, collection));
+    public final void accept(final Object client, final Object source) {
+        ((TaskCompletionSource) source).setResult(((com.google.android.gms.games.internal.k_2) client).l(id, timeSpan, collection));
     }
 }

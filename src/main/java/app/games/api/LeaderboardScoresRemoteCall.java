@@ -20,7 +20,7 @@ public final class LeaderboardScoresRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).p((TaskCompletionSource) o2, scores, pageStart, pageSize);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).p((TaskCompletionSource) source, scores, pageStart, pageSize);
     }
 }

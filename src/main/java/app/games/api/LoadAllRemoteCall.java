@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class LoadAllRemoteCall implements RemoteCall {
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((TaskCompletionSource) o2).setResult(((com.google.android.gms.games.internal.k_2) o).i());
+    public final void accept(final Object client, final Object source) {
+        ((TaskCompletionSource) source).setResult(((com.google.android.gms.games.internal.k_2) client).i());
     }
 }

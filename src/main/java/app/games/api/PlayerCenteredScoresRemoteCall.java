@@ -23,7 +23,7 @@ public final class PlayerCenteredScoresRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).q((TaskCompletionSource) o2, id, timeSpan, collection, maxResults, forceRefresh);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).q((TaskCompletionSource) source, id, timeSpan, collection, maxResults, forceRefresh);
     }
 }

@@ -9,9 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class PlayerFetchCall implements RemoteCall {
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((TaskCompletionSource) o2).setResult(((com.google.android.gms.games.internal.p_2)
-                ((com.google.android.gms.common.internal.d_2) (com.google.android.gms.games.internal.k_2) o)
-                        .getService()).A1());
+    public final void accept(final Object client, final Object source) {
+        ((TaskCompletionSource) source).setResult(((com.google.android.gms.games.internal.k_2) client).getService().A1());
     }
 }

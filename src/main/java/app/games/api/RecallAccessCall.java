@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Asks t on the connected client for recall access; the answer completes the source.
  */
 final class RecallAccessCall implements RemoteCall {
-    private final RecallClientImpl client;
+    private final RecallClientImpl recallClient;
 
-    RecallAccessCall(final RecallClientImpl client) {
-        this.client = client;
+    RecallAccessCall(final RecallClientImpl recallClient) {
+        this.recallClient = recallClient;
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).t(new RecallResultCallback(this.client, (TaskCompletionSource) o2));
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).t(new RecallResultCallback(this.recallClient, (TaskCompletionSource) source));
     }
 }

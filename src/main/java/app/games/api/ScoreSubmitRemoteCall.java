@@ -16,7 +16,7 @@ public final class ScoreSubmitRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).s((TaskCompletionSource) o2, id, score);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).s((TaskCompletionSource) source, id, score);
     }
 }

@@ -14,7 +14,7 @@ public final class SetFlagCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).j((TaskCompletionSource) o2, flag);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).j((TaskCompletionSource) source, flag);
     }
 }

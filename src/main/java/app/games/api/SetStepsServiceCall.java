@@ -16,7 +16,7 @@ public final class SetStepsServiceCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).e((TaskCompletionSource) o2, id, steps);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).e((TaskCompletionSource) source, id, steps);
     }
 }

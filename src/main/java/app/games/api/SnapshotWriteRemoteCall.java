@@ -18,7 +18,7 @@ public final class SnapshotWriteRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).w((TaskCompletionSource) o2, snapshot, metadataChange);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).w((TaskCompletionSource) source, snapshot, metadataChange);
     }
 }

@@ -16,7 +16,7 @@ public final class StringBooleanRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).c((TaskCompletionSource) o2, this.id, this.flag);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).c((TaskCompletionSource) source, this.id, this.flag);
     }
 }

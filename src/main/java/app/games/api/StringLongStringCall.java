@@ -18,7 +18,7 @@ public final class StringLongStringCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).r((TaskCompletionSource) o2, first, amount, second);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).r((TaskCompletionSource) source, first, amount, second);
     }
 }

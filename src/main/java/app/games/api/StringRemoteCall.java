@@ -14,7 +14,7 @@ public final class StringRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).o((TaskCompletionSource) o2, value);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).o((TaskCompletionSource) source, value);
     }
 }

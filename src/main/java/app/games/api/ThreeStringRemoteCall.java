@@ -18,7 +18,7 @@ public final class ThreeStringRemoteCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).u((TaskCompletionSource) o2, first, second, third);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).u((TaskCompletionSource) source, first, second, third);
     }
 }

@@ -14,7 +14,7 @@ public final class UnlockServiceCall implements RemoteCall {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        ((com.google.android.gms.games.internal.k_2) o).f((TaskCompletionSource) o2, id);
+    public final void accept(final Object client, final Object source) {
+        ((com.google.android.gms.games.internal.k_2) client).f((TaskCompletionSource) source, id);
     }
 }
