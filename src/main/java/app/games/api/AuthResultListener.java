@@ -1,14 +1,15 @@
 package app.games.api;
 
 import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Turns a Boolean task into an authentication result.
  */
-public final class AuthResultListener implements com.google.android.gms.tasks.OnCompleteListener {
-    public final com.google.android.gms.tasks.TaskCompletionSource completionSource;
+public final class AuthResultListener implements OnCompleteListener {
+    public final TaskCompletionSource completionSource;
 
     public AuthResultListener(final TaskCompletionSource completionSource) {
         this.completionSource = completionSource;
@@ -16,14 +17,13 @@ public final class AuthResultListener implements com.google.android.gms.tasks.On
 
     @Override
     public final void onComplete(final Task task) {
-        final com.google.android.gms.tasks.TaskCompletionSource completionSource = this.completionSource;
         // Only a successful task whose result is true yields zza. A failed task or a false result
         // yields zzb.
         if (task.isSuccessful() && (Boolean) task.getResult()) {
             // trySetResult doesn't throw if the source is already complete.
-            completionSource.trySetResult(AuthenticationResult.zza);
+            this.completionSource.trySetResult(AuthenticationResult.zza);
             return;
         }
-        completionSource.trySetResult(AuthenticationResult.zzb);
+        this.completionSource.trySetResult(AuthenticationResult.zzb);
     }
 }

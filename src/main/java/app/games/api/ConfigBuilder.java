@@ -11,12 +11,12 @@ public final class ConfigBuilder {
     ConfigBuilder(final Placeholder placeholder) {
     }
 
-    public final app.games.api.ConfigBuilder setMaxResults(final int n) {
-        this.maxResults = n;
+    public final ConfigBuilder setMaxResults(final int maxResults) {
+        this.maxResults = maxResults;
         return this;
     }
 
-    public final app.games.api.ConfigBuilder setDescription(final String description) {
+    public final ConfigBuilder setDescription(final String description) {
         this.description = description;
         return this;
     }

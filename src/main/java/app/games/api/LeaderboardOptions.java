@@ -7,7 +7,7 @@ public final class LeaderboardOptions implements Api.ApiOptions.Optional {
     public final int code;
     public final String label;
 
-    LeaderboardOptions(int code, String label, OptionsToken context) {
+    LeaderboardOptions(int code, String label, OptionsToken token) {
         this.code = code;
         this.label = label;
     }

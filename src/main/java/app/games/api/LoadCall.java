@@ -1,6 +1,7 @@
 package app.games.api;
 
 import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -9,7 +10,6 @@ import com.google.android.gms.tasks.Task;
 public final class LoadCall implements ApiCall {
     @Override
     public final Task execute(final GoogleApi googleApi) {
-        return googleApi.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder()
-                .run(new PlayerFetchCall()).setMethodKey(6709).build());
+        return googleApi.doRead(TaskApiCall.builder().run(new PlayerFetchCall()).setMethodKey(6709).build());
     }
 }

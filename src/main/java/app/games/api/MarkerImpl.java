@@ -4,5 +4,5 @@ final class MarkerImpl implements Marker {
     /**
      * The Token argument is ignored, and no state is kept.
      */
-    MarkerImpl(Token context) {}
+    MarkerImpl(Token token) {}
 }
