@@ -98,18 +98,18 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     }
 
     @Override
-    public ImmutableList subList(final int n, final int n2) {
-        IndexChecks.checkRange(n, n2, this.size());
-        final int n3 = n2 - n;
+    public ImmutableList subList(final int fromIndex, final int toIndex) {
+        IndexChecks.checkRange(fromIndex, toIndex, this.size());
+        final int length = toIndex - fromIndex;
         // The full range returns this list and an empty range returns the shared EMPTY. Any other
         // range gets a view that shares storage.
-        if (n3 == this.size()) {
+        if (length == this.size()) {
             return this;
         }
-        if (n3 == 0) {
+        if (length == 0) {
             return RegularImmutableList.EMPTY;
         }
-        return new SubImmutableList(this, n, n3);
+        return new SubImmutableList(this, fromIndex, length);
     }
 
     @Override

@@ -48,10 +48,9 @@ final class SubImmutableList extends ImmutableList {
      * Slices the parent directly, so views taken from a view never nest more than one level deep.
      */
     @Override
-    public final ImmutableList subList(final int n, final int n2) {
-        IndexChecks.checkRange(n, n2, this.length);
-        final int offset = this.offset;
-        return this.list.subList(n + offset, n2 + offset);
+    public final ImmutableList subList(final int fromIndex, final int toIndex) {
+        IndexChecks.checkRange(fromIndex, toIndex, this.length);
+        return this.list.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override
