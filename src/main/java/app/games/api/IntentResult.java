@@ -49,14 +49,7 @@ public final class IntentResult extends ParcelableBase {
      */
     @Override
     public final int hashCode() {
-        final Intent intent = this.intent;
-        int hashCode;
-        if (intent != null) {
-            hashCode = intent.hashCode();
-        } else {
-            hashCode = 0;
-        }
-        return hashCode;
+        return this.intent != null ? this.intent.hashCode() : 0;
     }
 
     @Override

@@ -49,7 +49,6 @@ public final class ServerAuthInfo extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String serverAuthCode = this.serverAuthCode;
         // Field IDs 1 and 2 must match ServerAuthInfoCreator; the header is closed after both
         // writes so the reader knows where the fields end.
         int start = ParcelWriter.beginHeader(parcel);
