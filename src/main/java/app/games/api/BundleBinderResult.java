@@ -11,13 +11,9 @@ import parcel.ParcelWriter;
  * Parcelable holding a bundle as field 1 and a binder as field 2.
  */
 public final class BundleBinderResult extends com.google.android.gms.games.internal.y_2 {
-    public static final Parcelable.Creator<BundleBinderResult> CREATOR;
+    public static final Parcelable.Creator<BundleBinderResult> CREATOR = new BundleBinderResultCreator();
     private final Bundle bundle;
     private final IBinder binder;
-
-    static {
-        CREATOR = new BundleBinderResultCreator();
-    }
 
     BundleBinderResult(final Bundle bundle, final IBinder binder) {
         this.bundle = bundle;
@@ -25,7 +21,7 @@ public final class BundleBinderResult extends com.google.android.gms.games.inter
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         final int start = ParcelWriter.beginHeader(parcel);
         // Field ids 1 and 2 must match those read by BundleBinderResultCreator.
         ParcelWriter.writeBundle(parcel, 1, this.bundle, false);

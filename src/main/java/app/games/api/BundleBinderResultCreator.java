@@ -41,7 +41,7 @@ public final class BundleBinderResultCreator implements Parcelable.Creator<Bundl
     }
 
     @Override
-    public final BundleBinderResult[] newArray(final int n) {
-        return new BundleBinderResult[n];
+    public final BundleBinderResult[] newArray(final int size) {
+        return new BundleBinderResult[size];
     }
 }

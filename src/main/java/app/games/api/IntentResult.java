@@ -13,12 +13,8 @@ import parcel.ParcelableBase;
  * Parcelable wrapper around a possibly null Intent, written as field 1.
  */
 public final class IntentResult extends ParcelableBase {
-    public static final Parcelable.Creator<IntentResult> CREATOR;
+    public static final Parcelable.Creator<IntentResult> CREATOR = new IntentResultCreator();
     private final Intent intent;
-
-    static {
-        CREATOR = new IntentResultCreator();
-    }
 
     IntentResult(final Intent intent) {
         this.intent = intent;
@@ -58,11 +54,11 @@ public final class IntentResult extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         final int start = ParcelWriter.beginHeader(parcel);
         // Field id 1 must match the id IntentResultCreator reads, or the intent is lost on the
         // other side.
-        ParcelWriter.writeParcelable(parcel, 1, this.intent, n, false);
+        ParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
         ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -29,7 +29,7 @@ public final class IntentResultCreator implements Parcelable.Creator<IntentResul
     }
 
     @Override
-    public final IntentResult[] newArray(final int n) {
-        return new IntentResult[n];
+    public final IntentResult[] newArray(final int size) {
+        return new IntentResult[size];
     }
 }
